@@ -1,0 +1,4 @@
+package cp;
+
+class Unresolved1 {
+}
